@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BuiltInRegistries, not the game's class: the registries used here.
+package net.minecraft.core.registries;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class BuiltInRegistries {
+    public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+    public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+
+    /** Every registry above, for the language lookup, which reads each namespace that has ids. */
+    public static final List<Registry<?>> ALL = List.of(BLOCK, ITEM, CREATIVE_MODE_TAB);
+
+    private BuiltInRegistries() {
+    }
+}
