@@ -1,0 +1,23 @@
+package com.jalveza.kikoz;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.jalveza.kikoz.init.TabInit;
+
+import net.minecraftforge.fml.Launcher;
+
+class MacawsPathsTest {
+
+    @Test
+    void startListsTheTabInAcceptOrderWithThirteenPlankPathsFirst() throws Throwable {
+        List<String> lines = TabListing.start(() -> Launcher.main(new String[] {"com.jalveza.kikoz.MacawsPaths"}));
+        TabListing.assertListsAcceptedEntries(lines, 317);
+        assertEquals("jalveza:oak_planks_path", lines.get(4));
+        assertEquals("jalveza:poplar_planks_path", lines.get(4 + 12));
+        TabListing.assertEntriesAreRegisteredBlockItems(TabInit.PATHSITEMGROUP.get());
+    }
+}
