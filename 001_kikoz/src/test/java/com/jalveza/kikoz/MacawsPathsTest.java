@@ -1,12 +1,7 @@
 package com.jalveza.kikoz;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -16,27 +11,12 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.loader.Launcher;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 
 class MacawsPathsTest {
 
     @Test
-    void startListsEveryBlockInTheTabInAcceptOrder() throws Exception {
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        PrintStream console = System.out;
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
-        try {
-            Launcher.main(new String[0]);
-        } finally {
-            System.setOut(console);
-        }
-        List<String> lines = printed.toString(StandardCharsets.UTF_8).lines().map(String::strip).toList();
+    void startListsEveryBlockInTheTabInAcceptOrder() throws Throwable {
+        List<String> lines = TabListing.start(() -> Launcher.main(new String[0]));
 
         String source = Files.readString(Path.of("src/main/java/com/jalveza/kikoz/MacawsPaths.java"));
         List<String> accepted = Pattern.compile("accept\\(BlockInit\\.(\\w+)\\)").matcher(source).results()
@@ -46,14 +26,6 @@ class MacawsPathsTest {
         assertEquals("jalveza:oak_planks_path", lines.get(4));
         assertEquals("jalveza:dark_prismarine_crystal_floor_stairs", lines.get(lines.size() - 1));
 
-        for (ItemStack stack : MacawsPaths.PATHGROUP.getDisplayItems()) {
-            BlockItem item = assertInstanceOf(BlockItem.class, stack.getItem());
-            Identifier id = BuiltInRegistries.ITEM.getKey(item);
-            assertEquals(MacawsPaths.MOD_ID, id.getNamespace());
-            Block block = BuiltInRegistries.BLOCK.getValue(id);
-            assertSame(block, item.getBlock());
-            Class<?> kind = id.getPath().endsWith("_slab") ? SlabBlock.class : id.getPath().endsWith("_stairs") ? StairBlock.class : Block.class;
-            assertEquals(kind, block.getClass(), id.toString());
-        }
+        TabListing.assertEntriesAreRegisteredBlockItems(MacawsPaths.PATHGROUP);
     }
 }

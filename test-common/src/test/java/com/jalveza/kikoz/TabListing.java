@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 
-/** For the tests of the Forge and NeoForge parts: starts a part and checks the tab it lists. */
+/** For the tests of every part: starts a part and checks the tab it lists. */
 final class TabListing {
     private TabListing() {
     }
@@ -43,7 +43,7 @@ final class TabListing {
         return printed.toString(StandardCharsets.UTF_8).lines().map(String::strip).toList();
     }
 
-    /** The tab's header, then exactly the ids of the accept calls in this part's TabInit, in order. */
+    /** For the parts with a TabInit: the tab's header, then exactly the ids of its accept calls, in order. */
     static void assertListsAcceptedEntries(List<String> lines, int count) throws IOException {
         String source = Files.readString(Path.of("src/main/java/com/jalveza/kikoz/init/TabInit.java"));
         List<String> accepted = Pattern.compile("accept\\(BlockInit\\.(\\w+)\\.get\\(\\)\\)").matcher(source).results()
